@@ -1,0 +1,16 @@
+package zenvemex;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Response for SetCtrlState; the success flag reports the outcome and the message carries
+ * explanatory text.
+ */
+public interface SetCtrlStateResponse extends Message {
+  static final java.lang.String _TYPE = "zenvemex/SetCtrlStateResponse";
+  static final java.lang.String _DEFINITION = "\n#RESPONSE\nbool success\nstring message";
+  boolean getSuccess();
+  void setSuccess(boolean value);
+  java.lang.String getMessage();
+  void setMessage(java.lang.String value);
+}
